@@ -42,13 +42,11 @@ public class MemoryExpandoBridgeFactory implements ExpandoBridgeFactory {
 				else if (call.equals("getAttribute1")) {
 					return attributes.get(args[0]);
 				}
-				else if (args[0] instanceof ServiceContext) {
-
-					attributes.putAll(
-						((ServiceContext)args[0]).getExpandoBridgeAttributes());
-				}
 				else if (call.equals("setAttributes1")) {
-					attributes.putAll((Map<String, Serializable>)args[0]);
+					attributes.putAll(
+						(args[0] instanceof ServiceContext) ?
+							((ServiceContext)args[0]).getExpandoBridgeAttributes() :
+								(Map<String, Serializable>)args[0]);
 				}
 				else {
 					throw new UnsupportedOperationException(method.toString());
