@@ -107,6 +107,42 @@ public class SpisoklotovModelImpl extends BaseModelImpl<Spisoklotov>
 	}
 
 	@Override
+	public void setModelAttributes(Map<String, Object> modelAttributes) {
+		Map<String, Object> attributes = getModelAttributes();
+
+		attributes.putAll(modelAttributes);
+
+		setCena_kontrakta((Double)attributes.get("cena_kontrakta"));
+		setCena_postavki((String)attributes.get("cena_postavki"));
+		setData_izmenenija((Date)attributes.get("data_izmenenija"));
+		setData_sozdanija((Date)attributes.get("data_sozdanija"));
+		setId_jebk((Long)attributes.get("id_jebk"));
+		setIstochnik_finansirovanija_id((Long)attributes.get("istochnik_finansirovanija_id"));
+		setIzmenil((Long)attributes.get("izmenil"));
+		setIzvewenie_id((Long)attributes.get("izvewenie_id"));
+		setKlassifikacija_po_jekb((String)attributes.get("klassifikacija_po_jekb"));
+		setKod_jekb((String)attributes.get("kod_jekb"));
+		setKod_zakazchika((String)attributes.get("kod_zakazchika"));
+		setMesto_postavki((String)attributes.get("mesto_postavki"));
+		setNaimenovanie_lota((String)attributes.get("naimenovanie_lota"));
+		setNomer_lota((Long)attributes.get("nomer_lota"));
+		setObespechenie_ispolnenija((Long)attributes.get("obespechenie_ispolnenija"));
+		setObespechenie_ispolnenija_v_procentah((Double)attributes.get("obespechenie_ispolnenija_v_procentah"));
+		setObespechenie_v_procentah((Double)attributes.get("obespechenie_v_procentah"));
+		setObespechenie_zajavki((Long)attributes.get("obespechenie_zajavki"));
+		setOplata((String)attributes.get("oplata"));
+		setSoputstvujuwie_uslovija((String)attributes.get("soputstvujuwie_uslovija"));
+		setSozdal((Long)attributes.get("sozdal"));
+		setSpisok_lotov_id((Long)attributes.get("spisok_lotov_id"));
+		setSrok_dejstvija((String)attributes.get("srok_dejstvija"));
+		setSrok_ispolnenija_zajavki((String)attributes.get("srok_ispolnenija_zajavki"));
+		setSrok_obespechenija_zajavki((String)attributes.get("srok_obespechenija_zajavki"));
+		setSrok_postavki((String)attributes.get("srok_postavki"));
+		setZakazchik((String)attributes.get("zakazchik"));
+		setRequired_documents((String)attributes.get("required_documents"));
+	}
+
+	@Override
 	public double getCena_kontrakta() {
 		return _cena_kontrakta;
 	}

@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -40,6 +41,13 @@ public class SpisoklotovModelImplTest {
 		Spisoklotov lot = _newLot(5);
 
 		_assertColumns(lot);
+
+		Map<String, Object> attributes = lot.getModelAttributes();
+
+		attributes.put("oplata", "x");
+		lot.setModelAttributes(Collections.singletonMap("oplata", "x"));
+
+		Assert.assertEquals(attributes, lot.getModelAttributes());
 
 		lot.setPrimaryKeyObj(8L);
 
